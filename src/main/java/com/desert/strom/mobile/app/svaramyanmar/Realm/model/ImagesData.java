@@ -1,0 +1,3 @@
+package com.desert.strom.mobile.app.svaramyanmar.Realm.model;
+
+public class ImagesData {}
